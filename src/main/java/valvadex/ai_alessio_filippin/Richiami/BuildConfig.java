@@ -1,0 +1,5 @@
+package valvadex.ai_alessio_filippin.Richiami;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

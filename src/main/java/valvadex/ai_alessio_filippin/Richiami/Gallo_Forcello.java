@@ -1,0 +1,76 @@
+package valvadex.ai_alessio_filippin.Richiami;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen with a single looping sound, a Stop button and a back button.
+ */
+public class Gallo_Forcello extends ActionBarActivity {
+
+    Button suono_1;
+    Button stop;
+    Button indietro;
+    MediaPlayer suono_1mp;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gallo__forcello);
+        // The layout must define b1, Stop and indietro, or the listener setup below throws on
+        // null.
+        suono_1 = (Button) this.findViewById(R.id.b1);
+        stop = (Button) this.findViewById(R.id.Stop);
+        indietro = (Button) this.findViewById(R.id.indietro);
+        suono_1mp = MediaPlayer.create(this, R.raw.galloforcello);
+        suono_1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Looping is set before start, so the sound repeats until Stop or back is pressed.
+                suono_1mp.setLooping(true);
+                suono_1mp.start();
+            }
+        });
+        stop.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (suono_1mp.isPlaying()) {
+                    suono_1mp.stop();
+                }
+            }
+        });
+        // finish() only schedules closing, so the stop call after it still runs.
+        indietro.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(Gallo_Forcello.this, MenuUccelliTre.class);
+                startActivity(intent);
+                finish();
+                if (suono_1mp.isPlaying()) {
+                    suono_1mp.stop();
+                }
+            }
+        });
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.gallo__forcello, menu);
+        return true;
+    }
+
+    /**
+     * Settings is consumed with no action; other items go to the base class.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == R.id.action_settings) {
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}

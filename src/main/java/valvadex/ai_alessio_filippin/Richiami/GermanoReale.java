@@ -1,0 +1,132 @@
+package valvadex.ai_alessio_filippin.Richiami;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen with three looping sounds; each sound button first stops the other two, so at most one
+ * plays at a time.
+ */
+public class GermanoReale extends ActionBarActivity {
+
+    Button suono_1;
+    Button suono_2;
+    Button suono_3;
+    Button stop;
+    Button indietro;
+    MediaPlayer suono_1mp;
+    MediaPlayer suono_2mp;
+    MediaPlayer suono_3mp;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_germano_reale);
+        // The layout must define b1, b2, b3, Stop and indietro, or findViewById gives null and the
+        // listener setup below throws.
+        suono_1 = (Button) this.findViewById(R.id.b1);
+        suono_2 = (Button) this.findViewById(R.id.b2);
+        suono_3 = (Button) this.findViewById(R.id.b3);
+        stop = (Button) this.findViewById(R.id.Stop);
+        indietro = (Button) this.findViewById(R.id.indietro);
+        suono_1mp = MediaPlayer.create(this, R.raw.germanoreale);
+        suono_2mp = MediaPlayer.create(this, R.raw.germanoreale2);
+        suono_3mp = MediaPlayer.create(this, R.raw.germanoreale3);
+
+        // Both other players are checked, because either one may be the sound currently playing.
+        suono_1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (suono_2mp.isPlaying()) {
+                    suono_2mp.stop();
+                }
+                if (suono_3mp.isPlaying()) {
+                    suono_3mp.stop();
+                }
+                // Looping is set before start, so the sound repeats until Stop or back is pressed.
+                suono_1mp.setLooping(true);
+                suono_1mp.start();
+            }
+        });
+        suono_2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (suono_1mp.isPlaying()) {
+                    suono_1mp.stop();
+                }
+                if (suono_3mp.isPlaying()) {
+                    suono_3mp.stop();
+                }
+                suono_2mp.setLooping(true);
+                suono_2mp.start();
+            }
+        });
+        suono_3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (suono_1mp.isPlaying()) {
+                    suono_1mp.stop();
+                }
+                if (suono_2mp.isPlaying()) {
+                    suono_2mp.stop();
+                }
+                suono_3mp.setLooping(true);
+                suono_3mp.start();
+            }
+        });
+        // Only players that are actually playing are stopped; the rest are left untouched.
+        stop.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (suono_1mp.isPlaying()) {
+                    suono_1mp.stop();
+                }
+                if (suono_2mp.isPlaying()) {
+                    suono_2mp.stop();
+                }
+                if (suono_3mp.isPlaying()) {
+                    suono_3mp.stop();
+                }
+            }
+        });
+        // Returns to MenuUccelliQuattro; finish() only schedules closing, so the three stop calls
+        // after it still run.
+        indietro.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(GermanoReale.this, MenuUccelliQuattro.class);
+                startActivity(intent);
+                finish();
+                if (suono_1mp.isPlaying()) {
+                    suono_1mp.stop();
+                }
+                if (suono_2mp.isPlaying()) {
+                    suono_2mp.stop();
+                }
+                if (suono_3mp.isPlaying()) {
+                    suono_3mp.stop();
+                }
+            }
+        });
+
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.germano_reale, menu);
+        return true;
+    }
+
+    /**
+     * The settings item is consumed without doing anything; other items go to the base class.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == R.id.action_settings) {
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,144 @@
+package valvadex.ai_alessio_filippin.Richiami;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen with three looping calls; each call button stops the other two first, and back returns to
+ * MenuUccelliOtto.
+ */
+public class Tortora extends ActionBarActivity {
+
+    Button suono_1,suono_2,suono_3,stop,indietro;
+    MediaPlayer suono_1mp,suono_2mp,suono_3mp;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tortora);
+
+        // Each id must exist in activity_tortora, otherwise findViewById returns null and setting
+        // its listener throws.
+        suono_1= (Button) findViewById(R.id.b1);
+        suono_2= (Button) findViewById(R.id.b2);
+        suono_3= (Button) findViewById(R.id.b3);
+        stop=(Button) findViewById(R.id.Stop);
+        indietro=(Button) findViewById(R.id.indietro);
+
+        // The three players are created once and reused by every handler, none of which checks
+        // them for null.
+        suono_1mp=MediaPlayer.create(this,R.raw.tortora1);
+        suono_2mp=MediaPlayer.create(this,R.raw.tortora2);
+        suono_3mp=MediaPlayer.create(this,R.raw.tortora3);
+
+        suono_1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Stopping the other two first keeps only one recording audible; the other call
+                // buttons follow the same pattern.
+                if(suono_2mp.isPlaying()){
+                    suono_2mp.stop();
+                }
+                if(suono_3mp.isPlaying()){
+                    suono_3mp.stop();
+                }
+                // With looping on, this call repeats until Stop, another call button or back is
+                // pressed.
+                suono_1mp.setLooping(true);
+                suono_1mp.start();
+            }
+        });
+        suono_2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(suono_1mp.isPlaying()){
+                    suono_1mp.stop();
+                }
+                if(suono_3mp.isPlaying()){
+                    suono_3mp.stop();
+                }
+                suono_2mp.setLooping(true);
+                suono_2mp.start();
+            }
+        });
+        suono_3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(suono_1mp.isPlaying()){
+                    suono_1mp.stop();
+                }
+                if(suono_2mp.isPlaying()){
+                    suono_2mp.stop();
+                }
+                suono_3mp.setLooping(true);
+                suono_3mp.start();
+            }
+        });
+        stop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(suono_1mp.isPlaying()){
+                    suono_1mp.stop();
+                }
+                if(suono_2mp.isPlaying()){
+                    suono_2mp.stop();
+                }
+                if(suono_3mp.isPlaying()){
+                    suono_3mp.stop();
+                }
+            }
+        });
+        indietro.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(Tortora.this,MenuUccelliOtto.class);
+                startActivity(intent);
+                // finish() only schedules this screen's end, so the stops below still run within
+                // this click.
+                finish();
+                if(suono_1mp.isPlaying()){
+                    suono_1mp.stop();
+                }
+                if(suono_2mp.isPlaying()){
+                    suono_2mp.stop();
+                }
+                if(suono_3mp.isPlaying()){
+                    suono_3mp.stop();
+                }
+            }
+        });
+    }
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.tortora, menu);
+        return true;
+    }
+
+    /**
+     * The settings item is consumed here without any action; every other item goes to the
+     * superclass.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_settings) {
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}
