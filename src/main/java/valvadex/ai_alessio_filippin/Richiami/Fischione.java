@@ -39,7 +39,7 @@ public class Fischione extends ActionBarActivity {
         suono_1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (suono_2mp.isPlaying()) {
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
                 // Looping is set before start, so the sound repeats until Stop or back is pressed.
                 suono_1mp.setLooping(true);
@@ -49,7 +49,7 @@ public class Fischione extends ActionBarActivity {
         suono_2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 suono_2mp.setLooping(true);
                 suono_2mp.start();
@@ -58,10 +58,10 @@ public class Fischione extends ActionBarActivity {
         stop.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 if (suono_2mp.isPlaying()) {
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
             }
         });

@@ -38,7 +38,7 @@ public class Folaga extends ActionBarActivity {
         suono_1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (suono_2mp.isPlaying()) {
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
                 // Looping is set before start, so the sound repeats until Stop or back is pressed.
                 suono_1mp.setLooping(true);
@@ -48,7 +48,7 @@ public class Folaga extends ActionBarActivity {
         suono_2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 suono_2mp.setLooping(true);
                 suono_2mp.start();
@@ -57,10 +57,10 @@ public class Folaga extends ActionBarActivity {
         stop.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 if (suono_2mp.isPlaying()) {
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
             }
         });

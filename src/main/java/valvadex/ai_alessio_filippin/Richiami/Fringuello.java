@@ -43,10 +43,10 @@ public class Fringuello extends ActionBarActivity {
         suono_1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (suono_2mp.isPlaying()) {
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
                 if (suono_3mp.isPlaying()) {
-                    suono_3mp.stop();
+                    suono_3mp.pause(); suono_3mp.seekTo(0);
                 }
                 // Looping is set before start, so the sound repeats until Stop or back is pressed.
                 suono_1mp.setLooping(true);
@@ -56,10 +56,10 @@ public class Fringuello extends ActionBarActivity {
         suono_2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 if (suono_3mp.isPlaying()) {
-                    suono_3mp.stop();
+                    suono_3mp.pause(); suono_3mp.seekTo(0);
                 }
                 suono_2mp.setLooping(true);
                 suono_2mp.start();
@@ -68,10 +68,10 @@ public class Fringuello extends ActionBarActivity {
         suono_3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 if (suono_2mp.isPlaying()) {
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
                 suono_3mp.setLooping(true);
                 suono_3mp.start();
@@ -81,13 +81,13 @@ public class Fringuello extends ActionBarActivity {
         stop.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 if (suono_2mp.isPlaying()) {
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
                 if (suono_3mp.isPlaying()) {
-                    suono_3mp.stop();
+                    suono_3mp.pause(); suono_3mp.seekTo(0);
                 }
             }
         });

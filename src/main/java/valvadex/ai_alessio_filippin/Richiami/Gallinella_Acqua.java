@@ -38,7 +38,7 @@ public class Gallinella_Acqua extends ActionBarActivity {
         stop.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
             }
         });

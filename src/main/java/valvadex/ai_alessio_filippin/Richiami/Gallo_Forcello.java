@@ -38,7 +38,7 @@ public class Gallo_Forcello extends ActionBarActivity {
         stop.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
             }
         });

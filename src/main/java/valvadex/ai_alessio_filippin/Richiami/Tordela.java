@@ -40,7 +40,7 @@ public class Tordela extends ActionBarActivity {
                 // Stopping the other call first keeps only one recording audible; the second call
                 // button mirrors this.
                 if (suono_2mp.isPlaying()) {
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
                 // With looping on, the call repeats until Stop, the other call button or back is
                 // pressed.
@@ -52,7 +52,7 @@ public class Tordela extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 suono_2mp.setLooping(true);
                 suono_2mp.start();
@@ -62,10 +62,10 @@ public class Tordela extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 if (suono_2mp.isPlaying()) {
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
             }
         });

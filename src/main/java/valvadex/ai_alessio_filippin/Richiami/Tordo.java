@@ -44,10 +44,10 @@ public class Tordo extends ActionBarActivity {
                 // Only the two other players are stopped, so pressing this button again leaves its
                 // own call running.
                 if (suono_2mp.isPlaying()) {
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
                 if (suono_3mp.isPlaying()) {
-                    suono_3mp.stop();
+                    suono_3mp.pause(); suono_3mp.seekTo(0);
                 }
                 // With looping on, this call repeats until Stop, another call button or back is
                 // pressed.
@@ -59,10 +59,10 @@ public class Tordo extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 if (suono_3mp.isPlaying()) {
-                    suono_3mp.stop();
+                    suono_3mp.pause(); suono_3mp.seekTo(0);
                 }
                 suono_2mp.setLooping(true);
                 suono_2mp.start();
@@ -72,10 +72,10 @@ public class Tordo extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 if (suono_2mp.isPlaying()) {
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
                 suono_3mp.setLooping(true);
                 suono_3mp.start();
@@ -86,13 +86,13 @@ public class Tordo extends ActionBarActivity {
             public void onClick(View v) {
                 // Stops whichever player is running; when none is playing the click does nothing.
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 if (suono_2mp.isPlaying()) {
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
                 if (suono_3mp.isPlaying()) {
-                    suono_3mp.stop();
+                    suono_3mp.pause(); suono_3mp.seekTo(0);
                 }
             }
         });

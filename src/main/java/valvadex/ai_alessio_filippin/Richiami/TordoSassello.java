@@ -43,7 +43,7 @@ public class TordoSassello extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 if (suono_1mp.isPlaying()) {
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
             }
         });

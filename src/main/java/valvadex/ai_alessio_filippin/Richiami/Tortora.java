@@ -44,10 +44,10 @@ public class Tortora extends ActionBarActivity {
                 // Stopping the other two first keeps only one recording audible; the other call
                 // buttons follow the same pattern.
                 if(suono_2mp.isPlaying()){
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
                 if(suono_3mp.isPlaying()){
-                    suono_3mp.stop();
+                    suono_3mp.pause(); suono_3mp.seekTo(0);
                 }
                 // With looping on, this call repeats until Stop, another call button or back is
                 // pressed.
@@ -59,10 +59,10 @@ public class Tortora extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 if(suono_1mp.isPlaying()){
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 if(suono_3mp.isPlaying()){
-                    suono_3mp.stop();
+                    suono_3mp.pause(); suono_3mp.seekTo(0);
                 }
                 suono_2mp.setLooping(true);
                 suono_2mp.start();
@@ -72,10 +72,10 @@ public class Tortora extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 if(suono_1mp.isPlaying()){
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 if(suono_2mp.isPlaying()){
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
                 suono_3mp.setLooping(true);
                 suono_3mp.start();
@@ -85,13 +85,13 @@ public class Tortora extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 if(suono_1mp.isPlaying()){
-                    suono_1mp.stop();
+                    suono_1mp.pause(); suono_1mp.seekTo(0);
                 }
                 if(suono_2mp.isPlaying()){
-                    suono_2mp.stop();
+                    suono_2mp.pause(); suono_2mp.seekTo(0);
                 }
                 if(suono_3mp.isPlaying()){
-                    suono_3mp.stop();
+                    suono_3mp.pause(); suono_3mp.seekTo(0);
                 }
             }
         });

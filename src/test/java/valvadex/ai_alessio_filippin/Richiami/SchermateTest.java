@@ -143,6 +143,20 @@ public class SchermateTest {
     }
 
     @Test
+    public void callPlaysAgainAfterStopAndAfterSwitching() throws Exception {
+        Activity tordo = apri(MenuUccelliSette.class, R.id.bottone_menu_6);
+        MediaPlayer primo = lettori.get(0);
+        premi(tordo, R.id.b1);
+        premi(tordo, R.id.Stop);
+        premi(tordo, R.id.b1);
+        assertTrue("played again after Stop", primo.isPlaying());
+
+        premi(tordo, R.id.b2);
+        premi(tordo, R.id.b1);
+        assertEquals("played again after switching", List.of(primo), suonano());
+    }
+
+    @Test
     public void settingsIsInTheOptionsMenuAndDoesNothing() throws Exception {
         Activity[] schermate = {apri(MenuUccelli.class, R.id.bottone_menu_3),
                 Robolectric.buildActivity(MainActivity.class).setup().get()};
