@@ -51,6 +51,11 @@ public class Beccaccia extends ActionBarActivity {
         });
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        suono_1mp.release();
+    }
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.beccaccia, menu);

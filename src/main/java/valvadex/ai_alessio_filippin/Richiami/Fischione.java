@@ -84,6 +84,12 @@ public class Fischione extends ActionBarActivity {
 
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        suono_1mp.release();
+        suono_2mp.release();
+    }
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.fischione, menu);
         return true;

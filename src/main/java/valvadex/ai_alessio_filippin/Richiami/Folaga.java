@@ -83,6 +83,12 @@ public class Folaga extends ActionBarActivity {
 
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        suono_1mp.release();
+        suono_2mp.release();
+    }
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.folaga, menu);
         return true;

@@ -113,6 +113,13 @@ public class Fringuello extends ActionBarActivity {
 
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        suono_1mp.release();
+        suono_2mp.release();
+        suono_3mp.release();
+    }
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.fringuello, menu);
         return true;

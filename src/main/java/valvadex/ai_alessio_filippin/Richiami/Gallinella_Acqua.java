@@ -55,6 +55,11 @@ public class Gallinella_Acqua extends ActionBarActivity {
         });
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        suono_1mp.release();
+    }
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.gallinella__acqua, menu);
         return true;

@@ -55,6 +55,11 @@ public class Gallo_Cedrone extends ActionBarActivity {
         });
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        suono_1mp.release();
+    }
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.gallo__cedrone, menu);
         return true;

@@ -55,6 +55,11 @@ public class Gallo_Forcello extends ActionBarActivity {
         });
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        suono_1mp.release();
+    }
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.gallo__forcello, menu);
         return true;

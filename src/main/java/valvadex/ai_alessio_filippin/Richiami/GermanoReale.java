@@ -111,6 +111,13 @@ public class GermanoReale extends ActionBarActivity {
 
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        suono_1mp.release();
+        suono_2mp.release();
+        suono_3mp.release();
+    }
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.germano_reale, menu);
         return true;

@@ -78,6 +78,12 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        suono_1mp.release();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.oca_granaiola, menu);

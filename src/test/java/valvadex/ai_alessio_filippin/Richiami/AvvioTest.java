@@ -18,7 +18,7 @@ public class AvvioTest {
     private Activity avviaApp() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
         Intent lancio = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity home = Navigazione.avvia(lancio);
+        Activity home = Navigazione.avvia(lancio).get();
         assertEquals(MainActivity.class, home.getClass());
         return home;
     }
@@ -26,8 +26,8 @@ public class AvvioTest {
     @Test
     public void homeOpensBirdAndMammalMenus() throws Exception {
         assertEquals(MenuUccelli.class,
-                Navigazione.premi(avviaApp(), R.id.bottone_menu_1).getClass());
+                Navigazione.premi(avviaApp(), R.id.bottone_menu_1).get().getClass());
         assertEquals(MenuMammiferi.class,
-                Navigazione.premi(avviaApp(), R.id.bottone_menu_2).getClass());
+                Navigazione.premi(avviaApp(), R.id.bottone_menu_2).get().getClass());
     }
 }

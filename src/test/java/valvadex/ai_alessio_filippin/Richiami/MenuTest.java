@@ -23,20 +23,22 @@ public class MenuTest {
     public void skipAndPrevWalkTheBirdPages() throws Exception {
         Activity pagina = Robolectric.buildActivity(MenuUccelli.class).setup().get();
         for (int i = 1; i < PAGINE_UCCELLI.length; i++) {
-            pagina = Navigazione.premi(pagina, R.id.Skip);
+            pagina = Navigazione.premi(pagina, R.id.Skip).get();
             assertEquals(PAGINE_UCCELLI[i], pagina.getClass());
         }
         assertNull("the last page has no Skip", pagina.findViewById(R.id.Skip));
         for (int i = PAGINE_UCCELLI.length - 2; i >= 0; i--) {
-            pagina = Navigazione.premi(pagina, R.id.prev);
+            pagina = Navigazione.premi(pagina, R.id.prev).get();
             assertEquals(PAGINE_UCCELLI[i], pagina.getClass());
         }
-        assertEquals(MainActivity.class, Navigazione.premi(pagina, R.id.prev).getClass());
+        assertEquals(MainActivity.class,
+                Navigazione.premi(pagina, R.id.prev).get().getClass());
     }
 
     @Test
     public void mammalMenuPrevGoesHome() throws Exception {
         Activity pagina = Robolectric.buildActivity(MenuMammiferi.class).setup().get();
-        assertEquals(MainActivity.class, Navigazione.premi(pagina, R.id.prev).getClass());
+        assertEquals(MainActivity.class,
+                Navigazione.premi(pagina, R.id.prev).get().getClass());
     }
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
@@ -67,12 +68,13 @@ public class SchermateTest {
     }
 
     /** Opens the species screen from its menu page, as a person does. */
-    private Activity apri(Class<?> pagina, int bottone) throws ClassNotFoundException {
+    private ActivityController<? extends Activity> apri(Class<?> pagina, int bottone)
+            throws ClassNotFoundException {
         Activity menu = Robolectric.buildActivity(pagina.asSubclass(Activity.class)).setup().get();
         String specie = ((Button) menu.findViewById(bottone)).getText().toString();
-        Activity schermata = Navigazione.premi(menu, bottone);
+        ActivityController<? extends Activity> schermata = Navigazione.premi(menu, bottone);
         assertEquals("the action bar names the species", specie,
-                schermata.getTitle().toString());
+                schermata.get().getTitle().toString());
         // Once created, the players answer a call in the wrong state as a device's do.
         for (MediaPlayer lettore : lettori) {
             shadowOf(lettore).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
@@ -101,12 +103,14 @@ public class SchermateTest {
     }
 
     @Test
-    public void everyMenuButtonOpensItsSpeciesThatPlaysItsOwnRecording() throws Exception {
+    public void everyMenuButtonOpensItsSpeciesThatPlaysItsOwnRecordingAndReleasesIt()
+            throws Exception {
         Set<String> registrazioni = new HashSet<>();
         for (Class<?>[] pagina : PAGINE) {
             for (int i = 1; i < pagina.length; i++) {
                 lettori.clear();
-                Activity schermata = apri(pagina[0], BOTTONI[i - 1]);
+                ActivityController<? extends Activity> controllo = apri(pagina[0], BOTTONI[i - 1]);
+                Activity schermata = controllo.get();
                 assertEquals(pagina[i], schermata.getClass());
                 premi(schermata, R.id.b1);
                 List<MediaPlayer> suonano = suonano();
@@ -116,6 +120,13 @@ public class SchermateTest {
                         .openRawResource(shadowOf(suonano.get(0)).getSourceResId())) {
                     assertTrue(file.read() >= 0);
                 }
+                // The system back key closes the screen without its Indietro button.
+                schermata.onBackPressed();
+                controllo.pause().stop().destroy();
+                for (MediaPlayer lettore : lettori) {
+                    assertEquals(pagina[i].getSimpleName() + " released its players",
+                            ShadowMediaPlayer.State.END, shadowOf(lettore).getState());
+                }
             }
         }
         assertEquals(46, registrazioni.size());
@@ -123,7 +134,7 @@ public class SchermateTest {
 
     @Test
     public void callsSwitchLoopStopAndBackLeavesSilently() throws Exception {
-        Activity allodola = apri(MenuUccelli.class, R.id.bottone_menu_1);
+        Activity allodola = apri(MenuUccelli.class, R.id.bottone_menu_1).get();
         int[] richiami = {R.id.b1, R.id.b2, R.id.b3};
         for (int i = 0; i < richiami.length; i++) {
             premi(allodola, richiami[i]);
@@ -137,14 +148,14 @@ public class SchermateTest {
         assertEquals("Stop rewinds", 0, lettori.get(2).getCurrentPosition());
 
         premi(allodola, R.id.b2);
-        Activity menu = Navigazione.premi(allodola, R.id.indietro);
+        Activity menu = Navigazione.premi(allodola, R.id.indietro).get();
         assertEquals(MenuUccelli.class, menu.getClass());
         assertEquals(List.of(), suonano());
     }
 
     @Test
     public void callPlaysAgainAfterStopAndAfterSwitching() throws Exception {
-        Activity tordo = apri(MenuUccelliSette.class, R.id.bottone_menu_6);
+        Activity tordo = apri(MenuUccelliSette.class, R.id.bottone_menu_6).get();
         MediaPlayer primo = lettori.get(0);
         premi(tordo, R.id.b1);
         premi(tordo, R.id.Stop);
@@ -158,7 +169,7 @@ public class SchermateTest {
 
     @Test
     public void settingsIsInTheOptionsMenuAndDoesNothing() throws Exception {
-        Activity[] schermate = {apri(MenuUccelli.class, R.id.bottone_menu_3),
+        Activity[] schermate = {apri(MenuUccelli.class, R.id.bottone_menu_3).get(),
                 Robolectric.buildActivity(MainActivity.class).setup().get()};
         for (Activity schermata : schermate) {
             RoboMenu menu = new RoboMenu(schermata);
