@@ -14,7 +14,7 @@ import android.widget.Button;
  */
 public class MenuUccelliOtto extends ActionBarActivity {
 
-    Button bottone_torto_sassello; Button bottone_tortora; Button precedente;
+    Button bottone_tordo_sassello; Button bottone_tortora; Button precedente;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,13 +22,13 @@ public class MenuUccelliOtto extends ActionBarActivity {
         setContentView(R.layout.activity_menu_uccelli_otto);
 
         //Collegamento tra variabili e bottoni
-        bottone_torto_sassello = (Button)findViewById(R.id.bottone_menu_1);
+        bottone_tordo_sassello = (Button)findViewById(R.id.bottone_menu_1);
         // Position 1 opens TordoSassello and position 2 opens Tortora.
         bottone_tortora= (Button)findViewById(R.id.bottone_menu_2);
         precedente=(Button)findViewById(R.id.prev);
 
 
-        bottone_torto_sassello.setOnClickListener(new View.OnClickListener() {
+        bottone_tordo_sassello.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MenuUccelliOtto.this, TordoSassello.class));
