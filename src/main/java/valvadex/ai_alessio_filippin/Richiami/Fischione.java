@@ -28,10 +28,10 @@ public class Fischione extends ActionBarActivity {
         setContentView(R.layout.activity_fischione);
         // The layout must define b1, b2, Stop and indietro, or findViewById gives null and the
         // listener setup below throws.
-        suono_1 = (Button) this.findViewById(R.id.b1);
-        suono_2 = (Button) this.findViewById(R.id.b2);
-        stop = (Button) this.findViewById(R.id.Stop);
-        indietro = (Button) this.findViewById(R.id.indietro);
+        suono_1 = (Button) findViewById(R.id.b1);
+        suono_2 = (Button) findViewById(R.id.b2);
+        stop = (Button) findViewById(R.id.Stop);
+        indietro = (Button) findViewById(R.id.indietro);
         suono_1mp = MediaPlayer.create(this, R.raw.fischione);
         suono_2mp = MediaPlayer.create(this, R.raw.fischione2);
 

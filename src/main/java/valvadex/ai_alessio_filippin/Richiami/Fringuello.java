@@ -30,11 +30,11 @@ public class Fringuello extends ActionBarActivity {
         setContentView(R.layout.activity_fringuello);
         // The layout must define b1, b2, b3, Stop and indietro, or findViewById gives null and the
         // listener setup below throws.
-        suono_1 = (Button) this.findViewById(R.id.b1);
-        suono_2 = (Button) this.findViewById(R.id.b2);
-        suono_3 = (Button) this.findViewById(R.id.b3);
-        stop = (Button) this.findViewById(R.id.Stop);
-        indietro = (Button) this.findViewById(R.id.indietro);
+        suono_1 = (Button) findViewById(R.id.b1);
+        suono_2 = (Button) findViewById(R.id.b2);
+        suono_3 = (Button) findViewById(R.id.b3);
+        stop = (Button) findViewById(R.id.Stop);
+        indietro = (Button) findViewById(R.id.indietro);
         suono_1mp = MediaPlayer.create(this, R.raw.fringuello1);
         suono_2mp = MediaPlayer.create(this, R.raw.fringuello2);
         suono_3mp = MediaPlayer.create(this, R.raw.fringuello3);

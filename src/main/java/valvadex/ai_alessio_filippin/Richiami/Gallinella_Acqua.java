@@ -24,9 +24,9 @@ public class Gallinella_Acqua extends ActionBarActivity {
         setContentView(R.layout.activity_gallinella__acqua);
         // The layout must define b1, Stop and indietro, or the listener setup below throws on
         // null.
-        suono_1 = (Button) this.findViewById(R.id.b1);
-        stop = (Button) this.findViewById(R.id.Stop);
-        indietro = (Button) this.findViewById(R.id.indietro);
+        suono_1 = (Button) findViewById(R.id.b1);
+        stop = (Button) findViewById(R.id.Stop);
+        indietro = (Button) findViewById(R.id.indietro);
         suono_1mp = MediaPlayer.create(this, R.raw.gallinellaacqua);
         suono_1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

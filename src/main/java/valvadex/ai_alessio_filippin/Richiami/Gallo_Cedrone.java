@@ -24,9 +24,9 @@ public class Gallo_Cedrone extends ActionBarActivity {
         setContentView(R.layout.activity_gallo__cedrone);
         // The layout must define b1, Stop and indietro, or the listener setup below throws on
         // null.
-        suono_1 = (Button) this.findViewById(R.id.b1);
-        stop = (Button) this.findViewById(R.id.Stop);
-        indietro = (Button) this.findViewById(R.id.indietro);
+        suono_1 = (Button) findViewById(R.id.b1);
+        stop = (Button) findViewById(R.id.Stop);
+        indietro = (Button) findViewById(R.id.indietro);
         suono_1mp = MediaPlayer.create(this, R.raw.gallocedrone);
         suono_1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
