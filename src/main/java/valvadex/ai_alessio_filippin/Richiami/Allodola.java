@@ -70,8 +70,7 @@ public class Allodola extends ActionBarActivity {
         });
         indietro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent activity2 = new Intent(Allodola.this,MenuUccelli.class);
-                startActivity(activity2);
+                startActivity(new Intent(Allodola.this,MenuUccelli.class));
                 finish();
                 // finish() only schedules the close, so these calls still run; stop() keeps the
                 // calls from sounding over the menu.

@@ -70,8 +70,7 @@ public class Alvazzola extends ActionBarActivity {
         });
         indietro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent activity2 = new Intent(Alvazzola.this,MenuUccelli.class);
-                startActivity(activity2);
+                startActivity(new Intent(Alvazzola.this,MenuUccelli.class));
                 finish();
                 // finish() only schedules the close, so these calls still run; stop() keeps the
                 // calls from sounding over the menu.

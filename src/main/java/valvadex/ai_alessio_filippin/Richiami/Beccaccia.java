@@ -41,8 +41,7 @@ public class Beccaccia extends ActionBarActivity {
         });
         indietro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent activity2 = new Intent(Beccaccia.this,MenuUccelli.class);
-                startActivity(activity2);
+                startActivity(new Intent(Beccaccia.this,MenuUccelli.class));
                 // finish() only schedules the close, so the stop below still runs and keeps the
                 // call from sounding over the menu.
                 finish();

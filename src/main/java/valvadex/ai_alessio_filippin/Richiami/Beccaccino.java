@@ -42,8 +42,7 @@ public class Beccaccino extends ActionBarActivity {
         });
         indietro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent activity2 = new Intent(Beccaccino.this,MenuUccelli.class);
-                startActivity(activity2);
+                startActivity(new Intent(Beccaccino.this,MenuUccelli.class));
                 // finish() only schedules the close, so the stop below still runs and keeps the
                 // call from sounding over the menu.
                 finish();

@@ -42,8 +42,7 @@ public class Canapiglia extends ActionBarActivity {
         });
         indietro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent activity2 = new Intent(Canapiglia.this,MenuUccelli.class);
-                startActivity(activity2);
+                startActivity(new Intent(Canapiglia.this,MenuUccelli.class));
                 // finish() only schedules the close, so the stop below still runs and keeps the
                 // call from sounding over the menu.
                 finish();

@@ -70,8 +70,7 @@ public class Capriolo extends ActionBarActivity {
         });
         indietro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent activity2 = new Intent(Capriolo.this,MenuMammiferi.class);
-                startActivity(activity2);
+                startActivity(new Intent(Capriolo.this,MenuMammiferi.class));
                 finish();
                 // finish() only schedules the close, so these calls still run; stop() keeps the
                 // calls from sounding over the menu.

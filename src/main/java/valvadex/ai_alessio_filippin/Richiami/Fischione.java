@@ -69,8 +69,7 @@ public class Fischione extends ActionBarActivity {
         // goes away.
         indietro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Fischione.this, MenuUccelliTre.class);
-                startActivity(intent);
+                startActivity(new Intent(Fischione.this, MenuUccelliTre.class));
                 finish();
                 if (suono_1mp.isPlaying()) {
                     suono_1mp.stop();

@@ -68,8 +68,7 @@ public class Folaga extends ActionBarActivity {
         // goes away.
         indietro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Folaga.this, MenuUccelliTre.class);
-                startActivity(intent);
+                startActivity(new Intent(Folaga.this, MenuUccelliTre.class));
                 finish();
                 if (suono_1mp.isPlaying()) {
                     suono_1mp.stop();

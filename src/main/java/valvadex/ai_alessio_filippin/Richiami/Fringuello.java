@@ -95,8 +95,7 @@ public class Fringuello extends ActionBarActivity {
         // goes away.
         indietro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Fringuello.this, MenuUccelliTre.class);
-                startActivity(intent);
+                startActivity(new Intent(Fringuello.this, MenuUccelliTre.class));
                 finish();
                 if (suono_1mp.isPlaying()) {
                     suono_1mp.stop();

@@ -45,8 +45,7 @@ public class Gallo_Forcello extends ActionBarActivity {
         // finish() only schedules closing, so the stop call after it still runs.
         indietro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Gallo_Forcello.this, MenuUccelliTre.class);
-                startActivity(intent);
+                startActivity(new Intent(Gallo_Forcello.this, MenuUccelliTre.class));
                 finish();
                 if (suono_1mp.isPlaying()) {
                     suono_1mp.stop();

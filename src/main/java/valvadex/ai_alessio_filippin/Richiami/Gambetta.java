@@ -45,8 +45,7 @@ public class Gambetta extends ActionBarActivity {
         // finish() only schedules closing, so the stop call after it still runs.
         indietro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Gambetta.this, MenuUccelliQuattro.class);
-                startActivity(intent);
+                startActivity(new Intent(Gambetta.this, MenuUccelliQuattro.class));
                 finish();
                 if (suono_1mp.isPlaying()) {
                     suono_1mp.stop();

@@ -94,8 +94,7 @@ public class GermanoReale extends ActionBarActivity {
         // after it still run.
         indietro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(GermanoReale.this, MenuUccelliQuattro.class);
-                startActivity(intent);
+                startActivity(new Intent(GermanoReale.this, MenuUccelliQuattro.class));
                 finish();
                 if (suono_1mp.isPlaying()) {
                     suono_1mp.stop();

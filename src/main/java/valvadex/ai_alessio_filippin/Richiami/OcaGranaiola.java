@@ -65,8 +65,7 @@ protected void onCreate(Bundle savedInstanceState) {
             //Clicco sul Button BACK
             //chiudo l'Activity
 
-            Intent apri=new Intent(OcaGranaiola.this, MenuUccelliCinque.class);
-            startActivity(apri);
+            startActivity(new Intent(OcaGranaiola.this, MenuUccelliCinque.class));
             // The player is stopped after finish(). Only a sound that is playing is stopped; a
             // paused one is left as it is.
             finish();

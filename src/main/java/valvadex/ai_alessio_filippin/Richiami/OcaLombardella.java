@@ -115,8 +115,7 @@ protected void onCreate(Bundle savedInstanceState) {
             //Clicco sul Button BACK
             //chiudo l'Activity
 
-            Intent apri = new Intent(OcaLombardella.this, MenuUccelliCinque.class);
-            startActivity(apri);
+            startActivity(new Intent(OcaLombardella.this, MenuUccelliCinque.class));
             // The players are stopped after finish(). Only those playing are stopped; paused ones
             // stay paused.
             finish();

@@ -66,8 +66,7 @@ protected void onCreate(Bundle savedInstanceState) {
             //Clicco sul Button BACK
             //chiudo l'Activity
 
-            Intent apri=new Intent(Pernice.this, MenuUccelliSei.class);
-            startActivity(apri);
+            startActivity(new Intent(Pernice.this, MenuUccelliSei.class));
             // The player is stopped after finish(). Only a sound that is playing is stopped; a
             // paused one is left as it is.
             finish();

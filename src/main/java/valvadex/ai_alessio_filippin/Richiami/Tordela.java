@@ -72,8 +72,7 @@ public class Tordela extends ActionBarActivity {
         indietro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Tordela.this, MenuUccelliSette.class);
-                startActivity(intent);
+                startActivity(new Intent(Tordela.this, MenuUccelliSette.class));
                 // finish() only schedules this screen's end, so the stop calls below still run
                 // during this click.
                 finish();

@@ -99,8 +99,7 @@ public class Tordo extends ActionBarActivity {
         indietro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Tordo.this, MenuUccelliSette.class);
-                startActivity(intent);
+                startActivity(new Intent(Tordo.this, MenuUccelliSette.class));
                 // finish() only schedules this screen's end, so the stops below still run within
                 // this click.
                 finish();

@@ -50,8 +50,7 @@ public class TordoSassello extends ActionBarActivity {
         indietro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(TordoSassello.this, MenuUccelliOtto.class);
-                startActivity(intent);
+                startActivity(new Intent(TordoSassello.this, MenuUccelliOtto.class));
                 // finish() only schedules this screen's end, so the stop below still runs in this
                 // click.
                 finish();

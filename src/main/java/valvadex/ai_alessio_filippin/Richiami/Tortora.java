@@ -98,8 +98,7 @@ public class Tortora extends ActionBarActivity {
         indietro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(Tortora.this,MenuUccelliOtto.class);
-                startActivity(intent);
+                startActivity(new Intent(Tortora.this,MenuUccelliOtto.class));
                 // finish() only schedules this screen's end, so the stops below still run within
                 // this click.
                 finish();
